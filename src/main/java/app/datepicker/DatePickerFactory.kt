@@ -25,7 +25,6 @@ object DatePickerFactory {
         builder.setTitleText(ClassplusApplication.context.getString(R.string.pick_a_date))
         // Selection is epoch milliseconds, read by the picker as UTC.
         builder.setSelection(selection)
-        val datePicker: MaterialDatePicker<Long> = builder.build()
-        return datePicker
+        return builder.build()
     }
 }
